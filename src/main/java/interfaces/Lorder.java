@@ -31,9 +31,7 @@ public class Lorder {
     }
 
     public Parent addTabContentView(String title, Parent contentView){
-       Parent parent = Test.getInstance().addTabView(title, contentView);
-
-        return parent;
+        return Test.getInstance().addTabView(title, contentView);
     }
 
 }
